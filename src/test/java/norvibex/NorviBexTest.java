@@ -149,8 +149,8 @@ class NorviBexTest {
         assertEquals(List.of(RED_SOLDIER_ANT, GNAT), List.copyOf(class_7923.field_41177.values()));
         assertEquals(12, class_7923.field_41178.size());
         assertEquals(List.of(BLOCK_PARTICLE), List.copyOf(class_7923.field_41180.values()));
-        var ant = (RedSoldierAntRenderer) EntityRendererRegistry.FACTORIES.get(RED_SOLDIER_ANT).create(null);
-        var gnat = (GnatRenderer) EntityRendererRegistry.FACTORIES.get(GNAT).create(null);
+        var ant = (RedSoldierAntRenderer) EntityRendererRegistry.FACTORIES.get(RED_SOLDIER_ANT).create(new class_5617.class_5618());
+        var gnat = (GnatRenderer) EntityRendererRegistry.FACTORIES.get(GNAT).create(new class_5617.class_5618());
         assertInstanceOf(RedSoldierAntModel.class, ant.model);
         assertInstanceOf(GnatModel.class, gnat.model);
         assertEquals(List.of(0.9f, 0.3f), List.of(ant.field_4673, gnat.field_4673));

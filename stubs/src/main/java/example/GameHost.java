@@ -27,7 +27,7 @@ public class GameHost {
                     + ": " + group.entries().stream().map(ids::get).toList());
         }
         for (class_5617<?> factory : EntityRendererRegistry.FACTORIES.values()) {
-            GeoModel<?> model = ((GeoEntityRenderer<?>) factory.create(null)).model;
+            GeoModel<?> model = ((GeoEntityRenderer<?>) factory.create(new class_5617.class_5618())).model;
             System.out.println("renderer files: " + model.getModelResource(null) + ", " + model.getTextureResource(null) + ", " + model.getAnimationResource(null));
         }
 
