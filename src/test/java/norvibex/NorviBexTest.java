@@ -64,8 +64,8 @@ class NorviBexTest {
 
     @Test
     void eachSpawnEggPutsItsOwnMobInTheWorld() {
-        assertInstanceOf(RedSoldierAntEntity.class, ((class_1826) RED_SOLDIER_ANT_SPAWN_EGG).useOnBlock(world, 0));
-        assertInstanceOf(GnatEntity.class, ((class_1826) GNAT_SPAWN_EGG).useOnBlock(world, 0));
+        assertInstanceOf(RedSoldierAntEntity.class, ((class_1826) RED_SOLDIER_ANT_SPAWN_EGG).useOnBlock(world));
+        assertInstanceOf(GnatEntity.class, ((class_1826) GNAT_SPAWN_EGG).useOnBlock(world));
         assertEquals(2, world.entities.size());
     }
 

@@ -35,7 +35,7 @@ public class GameHost {
         class_1657 player = new class_1657(world);
         player.x = 6;
         world.entities.add(player);
-        class_7923.field_41178.values().stream().filter(class_1826.class::isInstance).forEach(egg -> ((class_1826) egg).useOnBlock(world, 0));
+        class_7923.field_41178.values().stream().filter(class_1826.class::isInstance).forEach(egg -> ((class_1826) egg).useOnBlock(world));
         for (int tick = 1; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 40); tick++) {
             for (class_1309 entity : world.entities) {
                 if (!(entity instanceof class_1308 mob)) continue;

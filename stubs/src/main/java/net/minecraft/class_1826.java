@@ -9,9 +9,8 @@ public class class_1826 extends class_1792 {
         this.type = type;
     }
 
-    public class_1309 useOnBlock(class_1937 world, double x) {
+    public class_1309 useOnBlock(class_1937 world) {
         class_1309 entity = type.create(world);
-        entity.x = x;
         world.entities.add(entity);
         return entity;
     }
