@@ -137,6 +137,9 @@ class NorviBexTest {
         gnat.y = target.field_1351;
         gnat.z = target.field_1350;
         assertTrue(goal.method_6266());
+        gnat.field_5992 = true;
+        assertFalse(goal.method_6266());
+        gnat.field_5992 = false;
         goal.method_6268();
         assertEquals(-1.0, gnat.velocity.field_1352, 1e-9);
         gnat.x -= 0.5;

@@ -27,8 +27,8 @@ public class GnatFlyGoal extends class_1352 {
 
     @Override
     public boolean method_6266() {
-        // Keeps running while a target exists and the distance value to it exceeds 2.0.
-        return this.target != null && this.gnat.method_5707(this.target) > 2.0;
+        // Keeps running while a target exists, the distance value to it exceeds 2.0 and no block stops the gnat.
+        return this.target != null && this.gnat.method_5707(this.target) > 2.0 && !this.gnat.field_5976 && !this.gnat.field_5992;
     }
 
     @Override

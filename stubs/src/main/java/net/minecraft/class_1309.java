@@ -12,7 +12,7 @@ public class class_1309 {
     public double x, y, z;
     public class_243 velocity = new class_243(0, 0, 0);
     public float stepHeight;
-    public boolean noGravity;
+    public boolean noGravity, field_5976, field_5992;
 
     public class_1309(class_1299<?> type, class_1937 world) {
         this(type, world, Objects.requireNonNull(FabricDefaultAttributeRegistry.BUILDERS.get(type), "no default attributes"));
