@@ -47,7 +47,7 @@ public class RedSoldierAntEntity extends class_1588 implements GeoEntity {
      * setAttributes.
      */
     private static final class_1322 SPRINT_MODIFIER = new class_1322(SPRINT_SPEED_UUID,
-            "Sprint Speed B oost", 0.2, class_1322.class_1323.field_6331);
+            "Sprint Speed Boost", 0.2, class_1322.class_1323.field_6331);
     public RedSoldierAntEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
         super(entityType, world);
         this.method_49477(1.1f);
@@ -89,9 +89,6 @@ public class RedSoldierAntEntity extends class_1588 implements GeoEntity {
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> state) {
         // Treated as moving once the velocity measure exceeds 0.001, which filters out tiny drift.
         boolean isMoving = this.method_18798().method_37268() > 0.001;
-
-
-        this.method_5968();
 
 
         class_1324 speedAttribute = this.method_5996(class_5134.field_23719);
