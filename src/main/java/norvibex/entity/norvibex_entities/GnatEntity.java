@@ -79,9 +79,9 @@ public class GnatEntity extends class_1314 implements GeoEntity {
         controllerRegistrar.add(new AnimationController<>(this, "controller", 5, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> state) {
         // The same looping idle clip is set on every call, so no other gnat animation ever plays.
-        tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.gnat.idle", Animation.LoopType.LOOP));
+        state.getController().setAnimation(RawAnimation.begin().then("animation.gnat.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 
