@@ -24,7 +24,7 @@ public class ModItems {
      * norvibex:<name>.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("norvibex", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(NorviBex.MOD_ID, name), item);
     }
 
     public static final class_1792 RED_ANT_MANDIBLES = registerItem("red_ant_mandibles", new class_1792(new FabricItemSettings()));

@@ -1,5 +1,6 @@
 package norvibex.particle;
 
+import norvibex.NorviBex;
 import norvibex.particle.norvibex_particles.BlockParticle;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
@@ -16,7 +17,7 @@ public class ModParticles {
     public static final class_2400 BLOCK_PARTICLE = FabricParticleTypes.simple();
 
     public static void registerParticles() {
-        class_2378.method_10230(class_7923.field_41180, new class_2960("norvibex", "block_particle")
+        class_2378.method_10230(class_7923.field_41180, new class_2960(NorviBex.MOD_ID, "block_particle")
                 , BLOCK_PARTICLE);
     }
 

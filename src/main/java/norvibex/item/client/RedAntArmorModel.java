@@ -1,5 +1,6 @@
 package norvibex.item.client;
 
+import norvibex.NorviBex;
 import norvibex.item.norvibex_items.RedAntArmorItem;
 
 import net.minecraft.class_2960;
@@ -13,16 +14,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class RedAntArmorModel extends GeoModel<RedAntArmorItem> {
     @Override
     public class_2960 getModelResource(RedAntArmorItem redAntArmorItem) {
-        return new class_2960("norvibex", "geo/red_ant_armor.geo.json");
+        return new class_2960(NorviBex.MOD_ID, "geo/red_ant_armor.geo.json");
     }
 
     @Override
     public class_2960 getTextureResource(RedAntArmorItem redAntArmorItem) {
-        return new class_2960("norvibex", "textures/armor/red_ant_armor.png");
+        return new class_2960(NorviBex.MOD_ID, "textures/armor/red_ant_armor.png");
     }
 
     @Override
     public class_2960 getAnimationResource(RedAntArmorItem redAntArmorItem) {
-        return new class_2960("norvibex", "animations/red_ant_armor.animation.json");
+        return new class_2960(NorviBex.MOD_ID, "animations/red_ant_armor.animation.json");
     }
 }
